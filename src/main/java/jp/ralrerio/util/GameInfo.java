@@ -48,9 +48,9 @@ public class GameInfo {
 
         }
 
-        GameConfiguration(String _name, int _fAspect) {
+        GameConfiguration(String _name, int _iAspect) {
             strGameName = _name;
-            iAspect = _fAspect;
+            iAspect = _iAspect;
         }
     }
     
